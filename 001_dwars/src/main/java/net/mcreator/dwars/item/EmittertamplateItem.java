@@ -1,0 +1,19 @@
+package net.mcreator.dwars.item;
+
+import net.mcreator.dwars.init.DWarsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class EmittertamplateItem extends Item {
+	public EmittertamplateItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns one fresh template per craft, so recipes never use it up.
+	 */
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(DWarsModItems.EMITTERTAMPLATE.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dwars.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldhandleItem extends Item {
+	/**
+	 * Adds nothing to the properties it receives, so it behaves as a plain Item.
+	 */
+	public GoldhandleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

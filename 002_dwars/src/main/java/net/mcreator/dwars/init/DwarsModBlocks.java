@@ -1,0 +1,54 @@
+package net.mcreator.dwars.init;
+
+import java.util.function.Function;
+
+import net.mcreator.dwars.block.BeskararmorbenchBlock;
+import net.mcreator.dwars.block.BeskarblockBlock;
+import net.mcreator.dwars.block.BeskaroreBlock;
+import net.mcreator.dwars.block.BluekyberbleederBlock;
+import net.mcreator.dwars.block.GreenkyberbleederBlock;
+import net.mcreator.dwars.block.JedipedestalBlock;
+import net.mcreator.dwars.block.KybercrystalBlock;
+import net.mcreator.dwars.block.LightsaberbenchBlock;
+import net.mcreator.dwars.block.MandalorswaterBlock;
+import net.mcreator.dwars.block.PlasteelBlock;
+import net.mcreator.dwars.block.PlastoiedoreBlock;
+import net.mcreator.dwars.block.SithpedestalBlock;
+import net.mcreator.dwars.block.YellowkyberbleederBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Registers the mod's blocks under the "dwars" namespace. Each name becomes the block id used by
+ * assets and data files.
+ */
+public class DwarsModBlocks {
+	/**
+	 * This must be declared before the fields below. Static fields initialise in order, so
+	 * register would otherwise see a null registry.
+	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dwars");
+	public static final DeferredBlock<Block> BESKARORE = register("beskarore", BeskaroreBlock::new);
+	public static final DeferredBlock<Block> KYBERCRYSTAL = register("kybercrystal", KybercrystalBlock::new);
+	public static final DeferredBlock<Block> BESKARBLOCK = register("beskarblock", BeskarblockBlock::new);
+	public static final DeferredBlock<Block> PLASTEEL = register("plasteel", PlasteelBlock::new);
+	public static final DeferredBlock<Block> PLASTOIEDORE = register("plastoiedore", PlastoiedoreBlock::new);
+	public static final DeferredBlock<Block> MANDALORSWATER = register("mandalorswater", MandalorswaterBlock::new);
+	public static final DeferredBlock<Block> BESKARARMORBENCH = register("beskararmorbench", BeskararmorbenchBlock::new);
+	public static final DeferredBlock<Block> GREENKYBERBLEEDER = register("greenkyberbleeder", GreenkyberbleederBlock::new);
+	public static final DeferredBlock<Block> YELLOWKYBERBLEEDER = register("yellowkyberbleeder", YellowkyberbleederBlock::new);
+	public static final DeferredBlock<Block> BLUEKYBERBLEEDER = register("bluekyberbleeder", BluekyberbleederBlock::new);
+	public static final DeferredBlock<Block> LIGHTSABERBENCH = register("lightsaberbench", LightsaberbenchBlock::new);
+	public static final DeferredBlock<Block> JEDIPEDESTAL = register("jedipedestal", JedipedestalBlock::new);
+	public static final DeferredBlock<Block> SITHPEDESTAL = register("sithpedestal", SithpedestalBlock::new);
+
+	/**
+	 * NeoForge passes the block properties to the factory, so each block class takes Properties in
+	 * its constructor.
+	 */
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
+}

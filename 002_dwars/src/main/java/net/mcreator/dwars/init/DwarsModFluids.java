@@ -1,0 +1,34 @@
+package net.mcreator.dwars.init;
+
+import net.mcreator.dwars.fluid.MandalorswaterFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DwarsModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "dwars");
+	/**
+	 * The source and flowing variants are registered as two separate fluids with different ids.
+	 */
+	public static final DeferredHolder<Fluid, FlowingFluid> MANDALORSWATER = REGISTRY.register("mandalorswater", () -> new MandalorswaterFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MANDALORSWATER = REGISTRY.register("flowing_mandalorswater", () -> new MandalorswaterFluid.Flowing());
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class FluidsClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Both the source and the flowing fluid need the translucent layer, or
+			// semi-transparent pixels would render opaque.
+			ItemBlockRenderTypes.setRenderLayer(MANDALORSWATER.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MANDALORSWATER.get(), ChunkSectionLayer.TRANSLUCENT);
+		}
+	}
+}
