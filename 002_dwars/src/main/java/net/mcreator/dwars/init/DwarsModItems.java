@@ -7,13 +7,18 @@ import net.mcreator.dwars.block.LightsaberbenchBlock;
 import net.mcreator.dwars.item.ActivationswitchItem;
 import net.mcreator.dwars.item.AirItem;
 import net.mcreator.dwars.item.BD1spawnitemItem;
+import net.mcreator.dwars.item.BeskarbootscasingItem;
+import net.mcreator.dwars.item.BeskarchestplatecasingItem;
 import net.mcreator.dwars.item.BeskarcrystalenergaizerItem;
 import net.mcreator.dwars.item.BeskarengineItem;
 import net.mcreator.dwars.item.BeskarenginefanItem;
+import net.mcreator.dwars.item.BeskarhelmetcasingItem;
 import net.mcreator.dwars.item.BeskaringotItem;
 import net.mcreator.dwars.item.BeskarjetpackItem;
+import net.mcreator.dwars.item.BeskarleggingscasingItem;
 import net.mcreator.dwars.item.BeskarstaffItem;
 import net.mcreator.dwars.item.BeskarswordItem;
+import net.mcreator.dwars.item.BeskarupgradeItem;
 import net.mcreator.dwars.item.BluekybercrystalItem;
 import net.mcreator.dwars.item.BluekybershardItem;
 import net.mcreator.dwars.item.BluelazerItem;
@@ -97,6 +102,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -109,6 +115,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * exists until the register's registry event has run. Calling get() on any field before then
  * throws, so reach items through these handles during setup.
  */
+@EventBusSubscriber
 public class DwarsModItems {
 	/**
 	 * The namespace is the prefix of every registry ID built here, as in "dwars:goldhandle".
@@ -264,6 +271,11 @@ public class DwarsModItems {
 	public static final DeferredItem<Item> DARTHMAUL_SPAWN_EGG = register("darthmaul_spawn_egg", p -> new SpawnEggItem(DwarsModEntities.DARTHMAUL.get(), p));
 	public static final DeferredItem<Item> BD_1_SPAWN_EGG = register("bd_1_spawn_egg", p -> new SpawnEggItem(DwarsModEntities.BD_1.get(), p));
 	public static final DeferredItem<Item> BD_1SPAWNITEM = register("bd_1spawnitem", BD1spawnitemItem::new);
+	public static final DeferredItem<Item> BESKARUPGRADE = register("beskarupgrade", BeskarupgradeItem::new);
+	public static final DeferredItem<Item> BESKARHELMETCASING = register("beskarhelmetcasing", BeskarhelmetcasingItem::new);
+	public static final DeferredItem<Item> BESKARCHESTPLATECASING = register("beskarchestplatecasing", BeskarchestplatecasingItem::new);
+	public static final DeferredItem<Item> BESKARLEGGINGSCASING = register("beskarleggingscasing", BeskarleggingscasingItem::new);
+	public static final DeferredItem<Item> BESKARBOOTSCASING = register("beskarbootscasing", BeskarbootscasingItem::new);
 
 	/**
 	 * Shared path for plain items. Each call builds a new Properties object, so no two items ever

@@ -435,10 +435,10 @@ public class SingleCraftingProcedure {
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
 						: 0.0)) == 7.0)) {
-			// With color 7.0 the result is GOLDHANDLEORANGELIGHTSABER, the same item the plain
-			// orange crystal block writes. Both paths therefore end in an identical output stack.
+			// With color 7.0 the result is GOLDHANDLEORANGELIGHTSABERCALS, the orange saber of the
+			// Calkestis crystal.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEORANGELIGHTSABER.get()).copy();
+				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEORANGELIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
 				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();

@@ -1,0 +1,21 @@
+package net.mcreator.dwars.entity;
+
+import net.mcreator.dwars.init.DwarsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn by ThrownItemRenderer as the sprite of its item, bluelazer.
+ */
+public class LightningEntity extends ThrowableItemProjectile {
+	public LightningEntity(EntityType<? extends LightningEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return DwarsModItems.BLUELAZER.get();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: only what dwars uses.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: only what dwars uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType CLOUD = new SimpleParticleType();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge's create(id, inventory, extraData).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuType.MenuSupplier<T> constructor;
+
+	public MenuType(MenuType.MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}
