@@ -13,6 +13,7 @@ import java.util.Map;
 
 import net.mcreator.dwars.init.DwarsModBlocks;
 import net.mcreator.dwars.init.DwarsModEntities;
+import net.mcreator.dwars.init.DwarsModFluidTypes;
 import net.mcreator.dwars.init.DwarsModFluids;
 import net.mcreator.dwars.procedures.JediabProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -44,6 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 import org.junit.jupiter.api.Test;
@@ -97,6 +99,12 @@ class ItemsBlocksMobsTest {
 		assertSame(DwarsModFluids.MANDALORSWATER.get(), fluid.getFluid());
 		assertEquals(1000, fluid.getAmount());
 		assertSame(Items.BUCKET, new ItemStack(MANDALORSWATER_BUCKET.get()).getCraftingRemainder().getItem());
+		BaseFlowingFluid water = (BaseFlowingFluid) DwarsModFluids.MANDALORSWATER.get();
+		assertSame(DwarsModFluids.FLOWING_MANDALORSWATER.get(), water.getFlowing());
+		assertSame(DwarsModFluidTypes.MANDALORSWATER_TYPE.get(), water.getFluidType());
+		assertSame(MANDALORSWATER_BUCKET.get(), water.getBucket());
+		assertSame(DwarsModBlocks.MANDALORSWATER.get(), water.getBlock());
+		assertSame(water, water.getBlock().fluid);
 		for (Item template : List.of(EMITTERTAMPLATE.get(), ENERGAIZERTAMPLATE.get(), HANDLETAMPLATE.get()))
 			assertSame(template, new ItemStack(template).getCraftingRemainder().getItem());
 		assertTrue(new ItemStack(BESKARINGOT.get()).getCraftingRemainder().isEmpty());

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.8: the client's player and open screen, on a 427 by 240 GUI.
 package net.minecraft.client;
 
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;

@@ -3,28 +3,22 @@ package net.minecraft.network.chat;
 
 public final class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	/** The text, or for a translatable component its key, as no language is loaded here. */
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -75,18 +75,6 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.add(x, y, z);
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -30,7 +31,7 @@ public class Inventory extends SimpleContainer {
 		add(stack);
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
+	public int countItem(Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)
 			if (getItem(i).getItem() == item)

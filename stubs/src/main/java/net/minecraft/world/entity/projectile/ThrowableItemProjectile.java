@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.8: flies straight along its motion and hits the first living entity whose box it enters.
 package net.minecraft.world.entity.projectile;
 
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,10 +26,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	public void setOwner(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -33,12 +33,7 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public static class Properties {
-		private SoundType soundType = SoundType.STONE;
 		private float destroyTime;
 		private float explosionResistance;
 		boolean requiresCorrectToolForDrops;
@@ -52,7 +47,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
