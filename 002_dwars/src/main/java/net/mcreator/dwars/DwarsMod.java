@@ -1,9 +1,8 @@
 package net.mcreator.dwars;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.dwars.init.DwarsModBlocks;
 import net.mcreator.dwars.init.DwarsModEntities;
@@ -38,55 +37,38 @@ public class DwarsMod {
 		DwarsModMenus.REGISTRY.register(modEventBus);
 	}
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	/**
 	 * Messages are kept here during common setup and all registered once the payload event comes.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> register(registrar, id, networkMessage));
+		MESSAGES.forEach(message -> message.accept(registrar));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void register(PayloadRegistrar registrar, CustomPacketPayload.Type<T> id, NetworkMessage<?> networkMessage) {
-		registrar.playBidirectional(id, ((NetworkMessage<T>) networkMessage).reader(), ((NetworkMessage<T>) networkMessage).handler());
-	}
-
-	private static final class Work {
-		private final Runnable action;
-		private int ticksLeft;
-
-		private Work(Runnable action, int ticksLeft) {
-			this.action = action;
-			this.ticksLeft = ticksLeft;
-		}
+	private record Work(Runnable action, int dueTick) {
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();
+	private static int serverTick = 0;
 
 	/**
 	 * Runs the action once, at the end of the server tick that is the given number of ticks away.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(action, tick));
+		workQueue.add(new Work(action, serverTick + tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Work> due = new ArrayList<>();
-		for (Work work : workQueue) {
-			if (--work.ticksLeft <= 0)
-				due.add(work);
-		}
+		serverTick++;
+		List<Work> due = workQueue.stream().filter(work -> work.dueTick() <= serverTick).toList();
 		workQueue.removeAll(due);
-		due.forEach(work -> work.action.run());
+		due.forEach(work -> work.action().run());
 	}
 }
