@@ -47,8 +47,18 @@ class KeysTest {
 		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DwarsModItems.PONCHO_CHESTPLATE.get()));
 		DwarsModKeyMappings.PONCHOSLOWFALLING.setDown(true);
 		assertEquals(1, game.player.getEffect(MobEffects.SLOW_FALLING).getAmplifier());
+		game.tick(20);
+		assertTrue(game.player.hasEffect(MobEffects.SLOW_FALLING), "it lasts while the key is held");
 		DwarsModKeyMappings.PONCHOSLOWFALLING.setDown(false);
 		assertFalse(game.player.hasEffect(MobEffects.SLOW_FALLING));
+		game.tick(1);
+		assertFalse(game.player.hasEffect(MobEffects.SLOW_FALLING), "released, it is not renewed");
+
+		DwarsModKeyMappings.PONCHOSLOWFALLING.setDown(true);
+		game.player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		game.tick(3);
+		assertFalse(game.player.hasEffect(MobEffects.SLOW_FALLING), "the poncho taken off, it runs out though the key is held");
+		DwarsModKeyMappings.PONCHOSLOWFALLING.setDown(false);
 	}
 
 	@Test

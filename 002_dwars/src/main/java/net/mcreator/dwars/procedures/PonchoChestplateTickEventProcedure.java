@@ -13,10 +13,10 @@ public class PonchoChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DwarsModItems.PONCHO_CHESTPLATE.get()) {
-			// 99999 ticks is about 83 minutes of Slow Falling II without particles. It is granted
-			// only while the poncho is worn on the chest.
+			// 3 ticks of Slow Falling II without particles, granted only while the poncho is worn on
+			// the chest; the worn chestplate renews it each tick until the key is released.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 99999, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 3, 1, false, false));
 		}
 	}
 }

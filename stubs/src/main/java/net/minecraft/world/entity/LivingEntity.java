@@ -51,6 +51,13 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	/** Counts each effect down a tick and drops the ones that run out. */
+	@Override
+	public void tick() {
+		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.getDuration() - 1, instance.getAmplifier(), false, false));
+		effects.values().removeIf(instance -> instance.getDuration() <= 0);
+	}
+
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return DefaultAttributes.getSupplier(getType()).getValue(attribute);
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.8: one player object serves both the server and the client.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -24,6 +26,14 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	/** The effects' tick, then each worn or held item's. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), (ServerLevel) level(), this, slot);
 	}
 
 	public void closeContainer() {
