@@ -23,99 +23,63 @@ public class GoldhandlegreenlightsaberRightclickedOnBlockProcedure {
 		// At ticks 1, 4, 7 and 10, fall distance is reset and the 100-tick item cooldown restarts,
 		// so landing does no damage and the item stays locked.
 		DwarsMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				_ent.fallDistance = 0;
-			}
+			entity.fallDistance = 0;
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(4, () -> {
-			{
-				Entity _ent = entity;
-				_ent.fallDistance = 0;
-			}
+			entity.fallDistance = 0;
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(7, () -> {
-			{
-				Entity _ent = entity;
-				_ent.fallDistance = 0;
-			}
+			entity.fallDistance = 0;
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(10, () -> {
-			{
-				Entity _ent = entity;
-				_ent.fallDistance = 0;
-			}
+			entity.fallDistance = 0;
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 			// These delays count from when tick 10 runs, so they fire at ticks 23 to 44. The last
 			// cooldown starts at tick 44, locking the item until about tick 144.
 			DwarsMod.queueServerWork(13, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(16, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(19, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(22, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(25, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(28, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(31, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(34, () -> {
-				{
-					Entity _ent = entity;
-					_ent.fallDistance = 0;
-				}
+				entity.fallDistance = 0;
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
