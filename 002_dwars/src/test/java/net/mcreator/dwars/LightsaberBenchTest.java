@@ -26,6 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class LightsaberBenchTest {
 	static final BlockPos BENCH = new BlockPos(4, 64, -2);
@@ -63,7 +64,7 @@ class LightsaberBenchTest {
 				graphics.blits.stream().filter(b -> b.texture().getPath().equals("textures/screens/black.png")).map(b -> List.of(b.x() - left, b.y() - top)).toList());
 		assertEquals(List.of(new GuiGraphics.DrawnString("gui.dwars.lightsaberbenchgui.label_select_a", 19, 14, -1)), graphics.strings);
 
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(game.player.inventoryMenu, game.player.containerMenu);
 	}

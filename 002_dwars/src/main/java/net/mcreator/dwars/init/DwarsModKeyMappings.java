@@ -9,14 +9,15 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client keys. Each sends its message when its state changes: force push on press, the poncho on
  * press and on release, with how long it was held.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class DwarsModKeyMappings {
-	// 82 is the GLFW code of the R key, 86 of the V key.
-	public static final KeyMapping FORCEPUSHR = new KeyMapping("key.dwars.forcepushr", 82, "key.categories.dwars") {
+	public static final KeyMapping FORCEPUSHR = new KeyMapping("key.dwars.forcepushr", GLFW.GLFW_KEY_R, "key.categories.dwars") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -28,7 +29,7 @@ public class DwarsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping PONCHOSLOWFALLING = new KeyMapping("key.dwars.ponchoslowfalling", 86, "key.categories.dwars") {
+	public static final KeyMapping PONCHOSLOWFALLING = new KeyMapping("key.dwars.ponchoslowfalling", GLFW.GLFW_KEY_V, "key.categories.dwars") {
 		private boolean isDownOld = false;
 
 		@Override

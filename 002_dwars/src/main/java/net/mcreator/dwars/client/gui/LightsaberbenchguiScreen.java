@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bench screen whose four buttons each send an action id (0 to 3) together with the bench
  * position.
@@ -71,9 +73,8 @@ public class LightsaberbenchguiScreen extends AbstractContainerScreen<Lightsaber
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It closes the container through the player so the
-		// server side closes as well.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side closes as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
