@@ -92,6 +92,9 @@ public class LightsaberbenchguiScreen extends AbstractContainerScreen<Lightsaber
 	public void init() {
 		super.init();
 		button_double_wield = Button.builder(Component.translatable("gui.dwars.lightsaberbenchgui.button_double_wield"), e -> {
+			int x = LightsaberbenchguiScreen.this.x;
+			int y = LightsaberbenchguiScreen.this.y;
+			int z = LightsaberbenchguiScreen.this.z;
 			// The id sent here must be the same id handled locally on the next line, or the client
 			// and server would run different actions.
 			ClientPacketDistributor.sendToServer(new LightsaberbenchguiButtonMessage(0, x, y, z));
@@ -101,16 +104,25 @@ public class LightsaberbenchguiScreen extends AbstractContainerScreen<Lightsaber
 		}).bounds(this.leftPos + 46, this.topPos + 61, 87, 20).build();
 		this.addRenderableWidget(button_double_wield);
 		button_single_wield = Button.builder(Component.translatable("gui.dwars.lightsaberbenchgui.button_single_wield"), e -> {
+			int x = LightsaberbenchguiScreen.this.x;
+			int y = LightsaberbenchguiScreen.this.y;
+			int z = LightsaberbenchguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new LightsaberbenchguiButtonMessage(1, x, y, z));
 			LightsaberbenchguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 46, this.topPos + 36, 87, 20).build();
 		this.addRenderableWidget(button_single_wield);
 		button_doul_wield = Button.builder(Component.translatable("gui.dwars.lightsaberbenchgui.button_doul_wield"), e -> {
+			int x = LightsaberbenchguiScreen.this.x;
+			int y = LightsaberbenchguiScreen.this.y;
+			int z = LightsaberbenchguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new LightsaberbenchguiButtonMessage(2, x, y, z));
 			LightsaberbenchguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 89, 77, 20).build();
 		this.addRenderableWidget(button_doul_wield);
 		button_crossguard = Button.builder(Component.translatable("gui.dwars.lightsaberbenchgui.button_crossguard"), e -> {
+			int x = LightsaberbenchguiScreen.this.x;
+			int y = LightsaberbenchguiScreen.this.y;
+			int z = LightsaberbenchguiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new LightsaberbenchguiButtonMessage(3, x, y, z));
 			LightsaberbenchguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 50, this.topPos + 117, 77, 20).build();
