@@ -51,6 +51,9 @@ public record ForcepushrMessage(int eventType, int pressedms) implements CustomP
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		// Does nothing when the player's block position is not in a loaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

@@ -52,6 +52,9 @@ public record PonchoslowfallingMessage(int eventType, int pressedms) implements 
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		// Skips the action while the player's block position is in an unloaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

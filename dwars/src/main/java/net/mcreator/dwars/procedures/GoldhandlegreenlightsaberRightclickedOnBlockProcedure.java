@@ -23,63 +23,99 @@ public class GoldhandlegreenlightsaberRightclickedOnBlockProcedure {
 		// At ticks 1, 4, 7 and 10, fall distance is reset and the 100-tick item cooldown restarts,
 		// so landing does no damage and the item stays locked.
 		DwarsMod.queueServerWork(1, () -> {
-			entity.fallDistance = 0;
+			{
+				Entity _ent = entity;
+				_ent.fallDistance = 0;
+			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(4, () -> {
-			entity.fallDistance = 0;
+			{
+				Entity _ent = entity;
+				_ent.fallDistance = 0;
+			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(7, () -> {
-			entity.fallDistance = 0;
+			{
+				Entity _ent = entity;
+				_ent.fallDistance = 0;
+			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 		});
 		DwarsMod.queueServerWork(10, () -> {
-			entity.fallDistance = 0;
+			{
+				Entity _ent = entity;
+				_ent.fallDistance = 0;
+			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 100);
 			// These delays count from when tick 10 runs, so they fire at ticks 23 to 44. The last
 			// cooldown starts at tick 44, locking the item until about tick 144.
 			DwarsMod.queueServerWork(13, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(16, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(19, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(22, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(25, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(28, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(31, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
 			DwarsMod.queueServerWork(34, () -> {
-				entity.fallDistance = 0;
+				{
+					Entity _ent = entity;
+					_ent.fallDistance = 0;
+				}
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 			});
