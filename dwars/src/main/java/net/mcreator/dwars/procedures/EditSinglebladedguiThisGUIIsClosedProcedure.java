@@ -3,6 +3,7 @@ package net.mcreator.dwars.procedures;
 import net.mcreator.dwars.init.DwarsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -14,8 +15,8 @@ public class EditSinglebladedguiThisGUIIsClosedProcedure {
 			return;
 		// Needs a menu that exposes its slots; the whole stack is cleared, then the client is
 		// synced.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
-			_menu.getSlots().get(8).set(ItemStack.EMPTY);
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof DwarsModMenus.MenuAccessor) {
+			((Slot) ((DwarsModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(8)).set(ItemStack.EMPTY);
 			_plr.containerMenu.broadcastChanges();
 		}
 	}

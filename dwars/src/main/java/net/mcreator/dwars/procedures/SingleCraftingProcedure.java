@@ -26,22 +26,22 @@ public class SingleCraftingProcedure {
 			return;
 		// only correct Crystal --> blue Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BLUEKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Pattern variables bound inside the ternaries of the condition are out of scope here,
 			// so the type tests are repeated to bind _player and _menu for the write. Every block
@@ -56,7 +56,7 @@ public class SingleCraftingProcedure {
 				// Forces the output to exactly one item, whatever count the new stack started
 				// with.
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				// Sends the changed slot contents to the client watching this menu. Without it the
 				// player may not see the result in slot 8 until some later sync.
 				_player.containerMenu.broadcastChanges();
@@ -64,22 +64,22 @@ public class SingleCraftingProcedure {
 		}
 		// only correct Crystal --> orange Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.OKYBERCRYSTALRANGE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout as the blue recipe, with OKYBERCRYSTALRANGE in slot 5. The plain
 			// crystals are distinct items, so this block and the other plain-crystal blocks can
@@ -87,164 +87,164 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEORANGELIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// only correct Crystal --> purple Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.PURPLEKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout, with PURPLEKYBERCRYSTAL in slot 5 and the result placed in slot 8.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEPURPLELIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// only correct Crystal --> white Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.WHITEKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout, with WHITEKYBERCRYSTAL in slot 5 and the result placed in slot 8.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLWHITELIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// only correct Crystal --> red Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.REDKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout, with REDKYBERCRYSTAL in slot 5 and the result placed in slot 8.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLREDLIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// only correct Crystal --> yellow Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.YELLOWKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout, with YELLOWKYBERCRYSTAL in slot 5 and the result placed in slot 8.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEYELLOWLIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// only correct Crystal --> green Saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GREENKYBERCRYSTAL.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()) {
 			// Same layout, with GREENKYBERCRYSTAL in slot 5. This is the last block that does not
 			// depend on the "color" state.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEGREENLIGHTSABER.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// blue calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -259,28 +259,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEBLUELIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// green calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -289,28 +289,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEGREENLIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// yellow calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -319,28 +319,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEYELLOWLIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// red calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -349,28 +349,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLREDLIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// white calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -379,28 +379,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLWHITELIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// purple calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -409,28 +409,28 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEPURPLELIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// orange calk saber
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(0).getItem()
+				? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (0))).getItem()
 				: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDEMITTER.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(1).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (1))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.BESKARCRYSTALENERGAIZER.get() && ((entity instanceof Player _player
 								&& _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-										? _menu.getSlots().get(2).getItem()
+										? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (2))).getItem()
 										: ItemStack.EMPTY)).getItem() == DwarsModItems.ACTIVATIONSWITCH.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(3).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (3))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.GOLDHANDLE.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(4).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (4))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.POMELCAP.get()
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(5).getItem()
+						? ((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (5))).getItem()
 						: ItemStack.EMPTY)).getItem() == DwarsModItems.CALKESTISKYBERCRYSTAL.get()
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu
 						? _menu.getMenuState(2, "color", 0.0)
@@ -440,7 +440,7 @@ public class SingleCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DwarsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DwarsModItems.GOLDHANDLEORANGELIGHTSABERCALS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(8).set(_setstack);
+				((net.minecraft.world.inventory.Slot) _menu.getSlots().get((int) (8))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
